@@ -1,0 +1,8 @@
+package me.beem.org.hats.Configurations;
+
+/**
+ * Declares no members.
+ */
+public class Config {
+
+}

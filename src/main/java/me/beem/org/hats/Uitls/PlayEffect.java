@@ -1,0 +1,4 @@
+package me.beem.org.hats.Uitls;
+
+public class PlayEffect {
+}
