@@ -39,8 +39,8 @@ public class Option {
 	}
 	
 	/**
-	 * Returns the stored CHAT value. When no row exists it creates the default row, but this call
-	 * still returns 0.
+	 * Returns the stored CHAT value. When no row exists it creates the default row and returns its
+	 * value.
 	 */
 	public static Integer getCHAT(String uuid){
 		Integer CHAT = 0;
@@ -58,7 +58,7 @@ public class Option {
 			}
 		}else{
 			createPlayer(uuid);
-			getCHAT(uuid);
+			return getCHAT(uuid);
 		}
 		return CHAT;
 		
@@ -96,7 +96,7 @@ public class Option {
 			}
 		}else{
 			createPlayer(uuid);
-			getPLAYERS(uuid);
+			return getPLAYERS(uuid);
 		}
 		return PLAYERS;
 		
@@ -130,7 +130,7 @@ public class Option {
 			}
 		}else{
 			createPlayer(uuid);
-			getSTACKER(uuid);
+			return getSTACKER(uuid);
 		}
 		return STACKER;
 		
@@ -164,7 +164,7 @@ public class Option {
 			}
 		}else{
 			createPlayer(uuid);
-			getSPEED(uuid);
+			return getSPEED(uuid);
 		}
 		return SPEED;
 		
@@ -198,7 +198,7 @@ public class Option {
 			}
 		}else{
 			createPlayer(uuid);
-			getFLY(uuid);
+			return getFLY(uuid);
 		}
 		return FLY;
 		
@@ -232,7 +232,7 @@ public class Option {
 			}
 		}else{
 			createPlayer(uuid);
-			getJUMP(uuid);
+			return getJUMP(uuid);
 		}
 		return JUMP;
 		
@@ -266,7 +266,7 @@ public class Option {
 			}
 		}else{
 			createPlayer(uuid);
-			getMUSIC(uuid);
+			return getMUSIC(uuid);
 		}
 		return MUSIC;
 		

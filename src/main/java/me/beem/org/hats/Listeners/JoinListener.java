@@ -19,6 +19,7 @@ public class JoinListener implements Listener
 	@EventHandler
 	public void GiveOnJoin(PlayerJoinEvent e)
 	{
+		UniqueHats.getUM().addPlayer(e.getPlayer().getUniqueId());
 
 		// The item is given only when the player has either permission and Give-On-Join is
 		// enabled; it overwrites whatever is in the configured slot.

@@ -9,7 +9,7 @@ public class BalanceUtils {
 	static UniqueHats plugin;
 	
 	public static void addMoney(Player p, int amount) {
-		if(plugin.getConfig().getBoolean("isVaultEnabled")) {
+		if(UniqueHats.pl.getConfig().getBoolean("isVaultEnabled")) {
 			UniqueHats.economy.depositPlayer(p, amount);
 		} else {
 			User gp = UniqueHats.getUM().getPlayer(p.getUniqueId());
@@ -18,7 +18,7 @@ public class BalanceUtils {
 	}
 	
 	public static void removeMoney(Player p, int amount) {
-		if(plugin.getConfig().getBoolean("isVaultEnabled")) {
+		if(UniqueHats.pl.getConfig().getBoolean("isVaultEnabled")) {
 			UniqueHats.economy.withdrawPlayer(p, amount);
 		} else {
 			User gp = UniqueHats.getUM().getPlayer(p.getUniqueId());
@@ -32,7 +32,7 @@ public class BalanceUtils {
 	}
 	
 	public static int getMoney(Player p) {
-		if(plugin.getConfig().getBoolean("isVaultEnabled")) {
+		if(UniqueHats.pl.getConfig().getBoolean("isVaultEnabled")) {
 			return Double.valueOf(UniqueHats.economy.getBalance(p)).intValue();
 		} else {
 			User gp = UniqueHats.getUM().getPlayer(p.getUniqueId());

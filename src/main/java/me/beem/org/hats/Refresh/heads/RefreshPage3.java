@@ -14,7 +14,7 @@ public class RefreshPage3 {
 	private static Inventory inventory = PAGE_3.menu;
 	private static Permissions ps;
 	static String all = Permissions.hathead + "*";
-	static String page = Permissions.PS + "headspage.1";
+	static String page = Permissions.PS + "headspage.3";
 	static String globe = Permissions.hathead + "globe";
 	static String old_camera = Permissions.hathead + "old_camera";
 	static String rubik_cube = Permissions.hathead + "rubik_cube";

@@ -145,8 +145,7 @@ public class PAGE_3 implements Listener {
             	return;
             	
             }
-            // Obsidian is accepted on this page even though getPage3 places no obsidian here.
-            if(e.getCurrentItem().getType() == Material.OBSIDIAN && e.getCurrentItem().getDurability() == (short) 0) {
+            if(e.getCurrentItem().getType() == Material.COAL_BLOCK && e.getCurrentItem().getDurability() == (short) 0) {
             	HatListener.Equip(e);
             	return;
             	
