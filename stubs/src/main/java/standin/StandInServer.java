@@ -266,7 +266,7 @@ public class StandInServer implements Server {
 		ItemStack item = inventory.getItem(inventory.getHeldItemSlot());
 		if (item == null)
 			throw new IllegalStateException(player.getName() + " holds nothing");
-		PlayerDropItemEvent event = new PlayerDropItemEvent(player, () -> item);
+		PlayerDropItemEvent event = new PlayerDropItemEvent(() -> item);
 		pluginManager.callEvent(event);
 		log("drop " + player.getName() + " " + describe(item) + ": " + (event.isCancelled() ? "cancelled" : "dropped"));
 		if (!event.isCancelled())

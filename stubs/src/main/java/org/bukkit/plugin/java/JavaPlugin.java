@@ -32,7 +32,7 @@ public abstract class JavaPlugin implements CommandExecutor {
 		this.loader = loader;
 		this.dataFolder = new File("plugins", name);
 		for (String command : commandNames)
-			commands.put(command.toLowerCase(), new PluginCommand(command, this));
+			commands.put(command.toLowerCase(), new PluginCommand(this));
 	}
 
 	public Server getServer() {
