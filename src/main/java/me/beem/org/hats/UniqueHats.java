@@ -1,6 +1,8 @@
 package me.beem.org.hats;
 
 import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import me.beem.org.hats.Commands.BasicCommand;
@@ -31,6 +33,10 @@ public class UniqueHats extends JavaPlugin {
 	public static Economy economy;
 	private static UserManager um;
 	private static Random random = new Random();
+	/**
+	 * The files that getSpecialConfig has read during this start.
+	 */
+	private final Map<String, YamlConfiguration> specialConfigs = new HashMap<>();
 
 	@Override
 	public void onEnable() {
@@ -58,18 +64,20 @@ public class UniqueHats extends JavaPlugin {
 	}
 
 	/**
-	 * The file of that name in the data folder, read anew on each call.
+	 * The file of that name in the data folder, read on the first call of this start.
 	 */
 	public static YamlConfiguration getSpecialConfig(String file) {
-		return YamlConfiguration.loadConfiguration(new File(pl.getDataFolder(), file));
+		return pl.specialConfigs.computeIfAbsent(file, name -> YamlConfiguration.loadConfiguration(new File(pl.getDataFolder(), name)));
 	}
 
 	/**
-	 * Writes the jar's copy of the file first when the data folder lacks it.
+	 * Writes the jar's copy of the file first when the data folder lacks it, then reads it again.
 	 */
 	public static void loadSpecialConfig(String file) {
 		if (!new File(pl.getDataFolder(), file).exists())
 			pl.saveResource(file, false);
+		pl.specialConfigs.remove(file);
+		getSpecialConfig(file);
 	}
 
 	/**
