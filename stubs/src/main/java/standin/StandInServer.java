@@ -31,6 +31,7 @@ import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
+import org.bukkit.event.inventory.ClickType;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.player.PlayerDropItemEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
@@ -174,7 +175,8 @@ public class StandInServer implements Server {
 		try {
 			switch (words[0]) {
 			case "join" -> join(words[1], Arrays.copyOfRange(words, 2, words.length));
-			case "click" -> click(player(words[1]), Integer.parseInt(words[2]), words.length > 3 && words[3].equals("right"));
+			case "click" -> click(player(words[1]), Integer.parseInt(words[2]), words.length > 3 ? words[3] : "left",
+					words.length > 4 ? Integer.parseInt(words[4]) : 0);
 			case "hold" -> player(words[1]).getInventory().setHeldItemSlot(Integer.parseInt(words[2]));
 			case "interact" -> interact(player(words[1]), words[2].equals("right"));
 			case "drop" -> drop(player(words[1]));
@@ -230,17 +232,39 @@ public class StandInServer implements Server {
 		sender.sendMessage("Unknown command. Type \"/help\" for help.");
 	}
 
-	/** A click on a slot of the open inventory; when it isn't cancelled, the item is taken out. */
-	public void click(StandInPlayer player, int slot, boolean right) {
+	/**
+	 * A click on a slot of the open inventory: left, right, the drop key, the number key of a hotbar
+	 * slot, or a left click that puts down the stack the player holds. Unless it is cancelled, a left or
+	 * right click takes the item out, the drop key drops it, and the other two swap it with the stack of
+	 * that hotbar slot or of the hand.
+	 */
+	public void click(StandInPlayer player, int slot, String kind, int hotbar) {
 		Inventory open = player.getOpenInventory();
 		if (open == null)
 			throw new IllegalStateException(player.getName() + " has no inventory open");
+		ClickType type = switch (kind) {
+		case "left", "put" -> ClickType.LEFT;
+		case "right" -> ClickType.RIGHT;
+		case "key" -> ClickType.NUMBER_KEY;
+		case "drop" -> ClickType.DROP;
+		default -> throw new IllegalArgumentException("unknown click: " + kind);
+		};
 		ItemStack item = open.getItem(slot);
-		InventoryClickEvent event = new InventoryClickEvent(player, open, item, right);
+		InventoryClickEvent event = new InventoryClickEvent(player, open, item, type);
 		pluginManager.callEvent(event);
 		log("click " + player.getName() + " " + slot + ": " + (event.isCancelled() ? "cancelled" : "not cancelled"));
-		if (!event.isCancelled() && item != null) {
-			PlayerInventory own = player.getInventory();
+		if (event.isCancelled())
+			return;
+		PlayerInventory own = player.getInventory();
+		if (kind.equals("key") || kind.equals("put")) {
+			int mine = kind.equals("put") ? own.getHeldItemSlot() : hotbar;
+			log(player.getName() + " put in " + describe(own.getItem(mine)) + " and took " + describe(item));
+			open.setItem(slot, own.getItem(mine));
+			own.setItem(mine, item);
+		} else if (item != null && type == ClickType.DROP) {
+			open.setItem(slot, null);
+			log(player.getName() + " dropped " + describe(item));
+		} else if (item != null) {
 			for (int i = 0; i < own.getSize(); i++) {
 				if (own.getItem(i) == null) {
 					open.setItem(slot, null);

@@ -11,14 +11,14 @@ public class InventoryClickEvent extends Event {
 	private final HumanEntity whoClicked;
 	private final Inventory inventory;
 	private final ItemStack current;
-	private final boolean rightClick;
+	private final ClickType click;
 	private boolean cancelled;
 
-	public InventoryClickEvent(HumanEntity whoClicked, Inventory inventory, ItemStack current, boolean rightClick) {
+	public InventoryClickEvent(HumanEntity whoClicked, Inventory inventory, ItemStack current, ClickType click) {
 		this.whoClicked = whoClicked;
 		this.inventory = inventory;
 		this.current = current;
-		this.rightClick = rightClick;
+		this.click = click;
 	}
 
 	public HumanEntity getWhoClicked() {
@@ -36,11 +36,11 @@ public class InventoryClickEvent extends Event {
 	}
 
 	public boolean isRightClick() {
-		return rightClick;
+		return click == ClickType.RIGHT;
 	}
 
 	public boolean isLeftClick() {
-		return !rightClick;
+		return click == ClickType.LEFT;
 	}
 
 	public boolean isCancelled() {
