@@ -116,5 +116,17 @@ class HatsMenuTest {
 		assertPrinted(run("click Oli 41"), "click Oli 41: cancelled");
 		assertSame(BANNERS_2, oli.getOpenInventory());
 		assertNull(oli.getInventory().getHelmet());
+		// On each page: the held menu item put into an empty slot, a number key and the drop key on a
+		// locked hat
+		run("hold Oli 4");
+		for (Inventory menu : List.of(BLOCKS_1, BLOCKS_2, BLOCKS_3, HEADS_1, HEADS_2, HEADS_3, BANNERS_1, BANNERS_2)) {
+			oli.openInventory(menu);
+			for (String click : List.of("37 put", "0 key 1", "0 drop"))
+				assertPrinted(run("click Oli " + click), "click Oli " + click.substring(0, click.indexOf(' ')) + ": cancelled");
+			assertNull(menu.getItem(37));
+			assertEquals("STAINED_GLASS_PANE:14", StandInServer.describe(menu.getItem(0)).substring(0, 21));
+		}
+		assertNull(oli.getInventory().getItem(1));
+		assertEquals("NETHER_STAR:0 \"Hats Menu\"", StandInServer.describe(oli.getInventory().getItem(4)));
 	}
 }

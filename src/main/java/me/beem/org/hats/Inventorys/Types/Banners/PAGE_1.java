@@ -38,8 +38,9 @@ public class PAGE_1 implements Listener {
 	public void ClickEvent(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 		if (e.getInventory().getName().equals(menu.getName())) {
-			// Empty slots are left uncancelled since there is nothing to take.
+			// Empty slots are cancelled too, so nothing can be put into the shared menu.
 			if ((e.getCurrentItem() == null || e.getCurrentItem().getType() == Material.AIR)) {
+				e.setCancelled(true);
 				return;
 			}
 			// Unnamed items are cancelled early because the name checks below would fail on null.
@@ -97,11 +98,8 @@ public class PAGE_1 implements Listener {
 				e.setCancelled(true);
 				return;
 			}
-			// Anything left is locked so players cannot take menu items.
-			if (e.isRightClick() || e.isLeftClick()) {
-				e.setCancelled(true);
-				return;
-			}
+			// Anything left is locked, whatever the kind of click, so players cannot take menu items.
+			e.setCancelled(true);
 
 		}
 	}

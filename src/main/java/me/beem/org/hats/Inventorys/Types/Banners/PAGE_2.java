@@ -35,6 +35,7 @@ public class PAGE_2 implements Listener {
 		Player p = (Player) e.getWhoClicked();
 		if (e.getInventory().getName().equals(menu.getName())) {
 			if ((e.getCurrentItem() == null || e.getCurrentItem().getType() == Material.AIR)) {
+				e.setCancelled(true);
 				return;
 			}
 			if (Helper.getItemName(e) == null) {
@@ -94,11 +95,8 @@ public class PAGE_2 implements Listener {
 				e.setCancelled(true);
 				return;
 			}
-			// Anything left is locked so players cannot take menu items.
-			if (e.isRightClick() || e.isLeftClick()) {
-				e.setCancelled(true);
-				return;
-			}
+			// Anything left is locked, whatever the kind of click, so players cannot take menu items.
+			e.setCancelled(true);
 		}
 
 	}

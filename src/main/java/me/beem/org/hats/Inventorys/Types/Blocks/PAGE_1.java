@@ -46,8 +46,9 @@ public class PAGE_1 implements Listener {
         // here too.
         if (e.getInventory().getName().equals(menu.getName())) {
         	
-            // Clicks on empty slots return without cancelling, so the click goes through normally.
+            // Clicks on empty slots are cancelled too, so nothing can be put into the shared menu.
             if ((e.getCurrentItem() == null) || (e.getCurrentItem().getType() == Material.AIR)) {
+            	e.setCancelled(true);
             	return;
             }
 
@@ -267,11 +268,9 @@ public class PAGE_1 implements Listener {
                 return;
             } 
             
-            // Anything not handled above is blocked for left and right clicks. Other click kinds,
-            // such as a middle click or a number key, are not cancelled here.
-            if (e.isRightClick() || e.isLeftClick()) {
-                e.setCancelled(true);
-            }
+            // Anything not handled above is blocked, whatever the kind of click, such as a middle
+            // click, the drop key or a number key.
+            e.setCancelled(true);
 
     	}
     }

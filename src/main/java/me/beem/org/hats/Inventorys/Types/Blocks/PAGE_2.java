@@ -43,6 +43,7 @@ public class PAGE_2 implements Listener {
         if (e.getInventory().getName().equals(menu.getName())) {
 
             if ((e.getCurrentItem() == null) || (e.getCurrentItem().getType() == Material.AIR)) {
+            	e.setCancelled(true);
             	return;
             }
 
@@ -82,10 +83,8 @@ public class PAGE_2 implements Listener {
         		return;
         	}
 
-            // Left and right clicks on anything else are cancelled so items cannot be taken out.
-            if (e.isRightClick() || e.isLeftClick()) {
-                e.setCancelled(true);
-            }
+            // Any click on anything else is cancelled so items cannot be taken out.
+            e.setCancelled(true);
 
     	}
     }

@@ -44,8 +44,9 @@ public class PAGE_3 implements Listener {
         // Matching is by title only, so any inventory with the same title is treated as this page.
         if (e.getInventory().getName().equals(menu.getName())) {
         	
-            // Empty slots return without cancelling.
+            // Empty slots are cancelled too, so nothing can be put into the shared menu.
             if ((e.getCurrentItem() == null) || (e.getCurrentItem().getType() == Material.AIR)) {
+            	e.setCancelled(true);
             	return;
             }
 
@@ -254,11 +255,8 @@ public class PAGE_3 implements Listener {
                 return;
             } 
             
-            // Left and right clicks on anything else are cancelled so items cannot be taken out.
-            // Other click kinds reach here uncancelled.
-            if (e.isRightClick() || e.isLeftClick()) {
-                e.setCancelled(true);
-            }
+            // Any click on anything else is cancelled so items cannot be taken out.
+            e.setCancelled(true);
 
     	}
     }

@@ -41,9 +41,9 @@ public class PAGE_1 implements Listener {
 		// getWhoClicked returns a HumanEntity, and this cast assumes a player.
 		Player p = (Player)e.getWhoClicked();
 		if (e.getInventory().getName().equals(menu.getName())) {
-			// Empty slots return early without cancelling the click.
+			// Empty slots are cancelled too, so nothing can be put into the shared menu.
 			if(e.getCurrentItem() == null || e.getCurrentItem().getType() == Material.AIR)
-				return;
+				e.setCancelled(true);
 			else if(Helper.getItemName(e) == null) {
 				e.setCancelled(true);
 			}
@@ -80,7 +80,7 @@ public class PAGE_1 implements Listener {
 			else if(Helper.getItemName(e) == null){
 				e.setCancelled(true);
 			}
-			else if(e.isRightClick() || e.isLeftClick()) {
+			else {
 				e.setCancelled(true);
 			}	
 		}

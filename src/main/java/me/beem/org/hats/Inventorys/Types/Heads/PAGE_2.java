@@ -38,9 +38,9 @@ public class PAGE_2 implements Listener {
 		// This cast assumes the clicker is a player.
 		Player p = (Player)e.getWhoClicked();
 		if (e.getInventory().getName().equals(menu.getName())) {
-			// Clicks on empty slots go through without being cancelled.
+			// Clicks on empty slots are cancelled too, so nothing can be put into the shared menu.
 			if(e.getCurrentItem() == null || e.getCurrentItem().getType() == Material.AIR)
-				return;
+				e.setCancelled(true);
 			else if(Helper.getItemName(e) == null) {
 				e.setCancelled(true);
 			}
@@ -85,7 +85,7 @@ public class PAGE_2 implements Listener {
 			else if(Helper.getItemName(e) == null){
 				e.setCancelled(true);
 			}
-			else if(e.isRightClick() || e.isLeftClick()) {
+			else {
 				e.setCancelled(true);
 			}	
 		}

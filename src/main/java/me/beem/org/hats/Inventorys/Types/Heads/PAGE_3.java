@@ -48,9 +48,10 @@ public static Inventory menu = Bukkit.createInventory(null, InventoryOrganizer.s
 		Player p = (Player) e.getWhoClicked();
 		if(e.getInventory().getName().equals(menu.getName()))
 		{
-			// Clicks on empty slots fall through uncancelled.
+			// Clicks on empty slots are cancelled too, so nothing can be put into the shared menu.
 			if(e.getCurrentItem() == null || e.getCurrentItem().getType() == Material.AIR)
 			{
+				e.setCancelled(true);
 				return;
 			}
 			// Items without a display name are cancelled so they cannot be taken out of the menu.
@@ -125,13 +126,8 @@ public static Inventory menu = Bukkit.createInventory(null, InventoryOrganizer.s
             	return;
             }
 
-            // Any other named item is locked against left and right clicks; other click kinds are
-            // not cancelled here.
-            if (e.isRightClick() || e.isLeftClick())
-            {
-                e.setCancelled(true);
-                return;
-            }
+            // Any other named item is locked, whatever the kind of click.
+            e.setCancelled(true);
         }
 	}
 
