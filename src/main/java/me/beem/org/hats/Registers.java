@@ -34,11 +34,9 @@ public class Registers implements Listener {
 			String newGen = "config" + UniqueHats.getRandom(1500000, 10000000) + ".yml";
 			File newFile = new File(UniqueHats.pl.getDataFolder(), newGen);
 
-			// If the random name is already taken, nothing is renamed and the outdated config
-			// stays in use.
-			if (!newFile.exists()) {
-
-				cFile.renameTo(newFile);
+			// If the random name is already taken or the rename fails, the outdated config stays
+			// in use.
+			if (!newFile.exists() && cFile.renameTo(newFile)) {
 
 				File configFile = new File(UniqueHats.pl.getDataFolder(), "config.yml");
 

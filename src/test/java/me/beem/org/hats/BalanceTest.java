@@ -37,6 +37,8 @@ class BalanceTest {
 		BalanceUtils.removeMoney(vic, 4);
 		assertEquals(6, BalanceUtils.getMoney(vic));
 		assertEquals(6.0, server.getServicesManager().load(Economy.class).getBalance(vic));
+		BalanceUtils.setMoney(vic, 20);
+		assertEquals(20, BalanceUtils.getMoney(vic));
 		assertEquals(0, UniqueHats.getUM().getPlayer(vic.getUniqueId()).getBalance());
 	}
 }

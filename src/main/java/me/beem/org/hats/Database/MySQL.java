@@ -32,7 +32,7 @@ public class MySQL {
 	}
 
 	/**
-	 * Does nothing if a connection object is already held. readMySQL must run first, or the URL
+	 * Does nothing while a connection is open. readMySQL must run first, or the URL
 	 * gets "null" parts.
 	 */
 	public static void connect() {
@@ -60,8 +60,12 @@ public class MySQL {
 	}
 
 	public static boolean isConnected() {
-		// Only checks whether con has been assigned.
-		return (con == null ? false : true);
+		// A connection that was closed, or that a failed query found dropped, counts as none.
+		try {
+			return (con == null ? false : !con.isClosed());
+		} catch (SQLException e) {
+			return false;
+		}
 	}
 
 	public static void createTable() {
@@ -79,8 +83,8 @@ public class MySQL {
 
 	public static void update(String qry) {
 		if (isConnected()) {
-			try {
-				con.createStatement().executeUpdate(qry);
+			try (Statement st = con.createStatement()) {
+				st.executeUpdate(qry);
 			} catch (SQLException e) {
 				e.printStackTrace();
 			}
@@ -89,8 +93,8 @@ public class MySQL {
 
 	public static void update(String qry, Object... params) {
 		if (isConnected()) {
-			try {
-				prepare(qry, params).executeUpdate();
+			try (PreparedStatement ps = prepare(qry, params)) {
+				ps.executeUpdate();
 			} catch (SQLException e) {
 				e.printStackTrace();
 			}
@@ -98,13 +102,17 @@ public class MySQL {
 	}
 
 	/**
-	 * Returns null if the query fails, so callers must handle a null result.
+	 * Returns null if the query fails or no connection was ever made, so callers must handle a null
+	 * result. Closing the result closes its statement too.
 	 */
 	public static ResultSet getResult(String qry) {
 		ResultSet rs = null;
 		Statement st;
+		if (con == null)
+			return rs;
 		try {
 			st = con.createStatement();
+			st.closeOnCompletion();
 			rs = st.executeQuery(qry);
 		} catch (SQLException e) {
 			// Tries to connect again before returning null.
@@ -116,8 +124,12 @@ public class MySQL {
 
 	public static ResultSet getResult(String qry, Object... params) {
 		ResultSet rs = null;
+		if (con == null)
+			return rs;
 		try {
-			rs = prepare(qry, params).executeQuery();
+			PreparedStatement ps = prepare(qry, params);
+			ps.closeOnCompletion();
+			rs = ps.executeQuery();
 		} catch (SQLException e) {
 			connect();
 			System.err.println(e);

@@ -13,8 +13,7 @@ public class Option {
 	 * True only if a row exists and its UUID column is not null; false on an SQL error.
 	 */
 	public static boolean playerExists(String uuid){
-		try {
-			ResultSet rs = MySQL.getResult("SELECT * FROM Options WHERE UUID=?", uuid);
+		try (ResultSet rs = MySQL.getResult("SELECT * FROM Options WHERE UUID=?", uuid)) {
 			
 			if(rs.next()){
 				if(rs.getString("UUID") != null){
@@ -45,8 +44,7 @@ public class Option {
 	public static Integer getCHAT(String uuid){
 		Integer CHAT = 0;
 		if(playerExists(uuid)){
-			try {
-				ResultSet rs = MySQL.getResult("SELECT * FROM Options WHERE UUID=?", uuid);
+			try (ResultSet rs = MySQL.getResult("SELECT * FROM Options WHERE UUID=?", uuid)) {
 				if(rs.next()){
 					// Moves to the first row; the value is read again below.
 					rs.getInt("CHAT");
@@ -84,8 +82,7 @@ public class Option {
 	public static Integer getPLAYERS(String uuid){
 		Integer PLAYERS = 0;
 		if(playerExists(uuid)){
-			try {
-				ResultSet rs = MySQL.getResult("SELECT * FROM Options WHERE UUID=?", uuid);
+			try (ResultSet rs = MySQL.getResult("SELECT * FROM Options WHERE UUID=?", uuid)) {
 				if(rs.next()){
 					rs.getInt("PLAYERS");
 				}
@@ -118,8 +115,7 @@ public class Option {
 	public static Integer getSTACKER(String uuid){
 		Integer STACKER = 0;
 		if(playerExists(uuid)){
-			try {
-				ResultSet rs = MySQL.getResult("SELECT * FROM Options WHERE UUID=?", uuid);
+			try (ResultSet rs = MySQL.getResult("SELECT * FROM Options WHERE UUID=?", uuid)) {
 				if(rs.next()){
 					rs.getInt("STACKER");
 				}
@@ -152,8 +148,7 @@ public class Option {
 	public static Integer getSPEED(String uuid){
 		Integer SPEED = 0;
 		if(playerExists(uuid)){
-			try {
-				ResultSet rs = MySQL.getResult("SELECT * FROM Options WHERE UUID=?", uuid);
+			try (ResultSet rs = MySQL.getResult("SELECT * FROM Options WHERE UUID=?", uuid)) {
 				if(rs.next()){
 					rs.getInt("SPEED");
 				}
@@ -186,8 +181,7 @@ public class Option {
 	public static Integer getFLY(String uuid){
 		Integer FLY = 0;
 		if(playerExists(uuid)){
-			try {
-				ResultSet rs = MySQL.getResult("SELECT * FROM Options WHERE UUID=?", uuid);
+			try (ResultSet rs = MySQL.getResult("SELECT * FROM Options WHERE UUID=?", uuid)) {
 				if(rs.next()){
 					rs.getInt("FLY");
 				}
@@ -220,8 +214,7 @@ public class Option {
 	public static Integer getJUMP(String uuid){
 		Integer JUMP = 0;
 		if(playerExists(uuid)){
-			try {
-				ResultSet rs = MySQL.getResult("SELECT * FROM Options WHERE UUID=?", uuid);
+			try (ResultSet rs = MySQL.getResult("SELECT * FROM Options WHERE UUID=?", uuid)) {
 				if(rs.next()){
 					rs.getInt("JUMP");
 				}
@@ -254,8 +247,7 @@ public class Option {
 	public static Integer getMUSIC(String uuid){
 		Integer MUSIC = 0;
 		if(playerExists(uuid)){
-			try {
-				ResultSet rs = MySQL.getResult("SELECT * FROM Options WHERE UUID=?", uuid);
+			try (ResultSet rs = MySQL.getResult("SELECT * FROM Options WHERE UUID=?", uuid)) {
 				if(rs.next()){
 					rs.getInt("MUSIC");
 				}

@@ -50,10 +50,11 @@ public class English
 				if (newFile.exists())
 					return;
 
-				enLang.renameTo(newFile);
+				// A failed rename leaves the old file in use, so it is never deleted without its backup.
+				if (!enLang.renameTo(newFile))
+					return;
 
-				// After the rename this path usually no longer exists; the delete covers a failed
-				// rename.
+				// After the rename this path no longer exists.
 				File configFile = new File(UniqueHats.pl.getDataFolder(), lang);
 
 				configFile.delete();

@@ -27,8 +27,13 @@ public class BalanceUtils {
 	}
 	
 	public static void setMoney(Player p, int amount) {
-		User gp = UniqueHats.getUM().getPlayer(p.getUniqueId());
-		gp.setBalance(amount);
+		if(UniqueHats.pl.getConfig().getBoolean("isVaultEnabled")) {
+			UniqueHats.economy.withdrawPlayer(p, UniqueHats.economy.getBalance(p));
+			UniqueHats.economy.depositPlayer(p, amount);
+		} else {
+			User gp = UniqueHats.getUM().getPlayer(p.getUniqueId());
+			gp.setBalance(amount);
+		}
 	}
 	
 	public static int getMoney(Player p) {
