@@ -31,7 +31,6 @@ import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
-import org.bukkit.event.inventory.ClickType;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.player.PlayerDropItemEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
@@ -242,15 +241,10 @@ public class StandInServer implements Server {
 		Inventory open = player.getOpenInventory();
 		if (open == null)
 			throw new IllegalStateException(player.getName() + " has no inventory open");
-		ClickType type = switch (kind) {
-		case "left", "put" -> ClickType.LEFT;
-		case "right" -> ClickType.RIGHT;
-		case "key" -> ClickType.NUMBER_KEY;
-		case "drop" -> ClickType.DROP;
-		default -> throw new IllegalArgumentException("unknown click: " + kind);
-		};
+		if (!List.of("left", "right", "drop", "key", "put").contains(kind))
+			throw new IllegalArgumentException("unknown click: " + kind);
 		ItemStack item = open.getItem(slot);
-		InventoryClickEvent event = new InventoryClickEvent(player, open, item, type);
+		InventoryClickEvent event = new InventoryClickEvent(player, open, item);
 		pluginManager.callEvent(event);
 		log("click " + player.getName() + " " + slot + ": " + (event.isCancelled() ? "cancelled" : "not cancelled"));
 		if (event.isCancelled())
@@ -261,7 +255,7 @@ public class StandInServer implements Server {
 			log(player.getName() + " put in " + describe(own.getItem(mine)) + " and took " + describe(item));
 			open.setItem(slot, own.getItem(mine));
 			own.setItem(mine, item);
-		} else if (item != null && type == ClickType.DROP) {
+		} else if (item != null && kind.equals("drop")) {
 			open.setItem(slot, null);
 			log(player.getName() + " dropped " + describe(item));
 		} else if (item != null) {

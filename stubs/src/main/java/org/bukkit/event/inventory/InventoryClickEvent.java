@@ -11,14 +11,12 @@ public class InventoryClickEvent extends Event {
 	private final HumanEntity whoClicked;
 	private final Inventory inventory;
 	private final ItemStack current;
-	private final ClickType click;
 	private boolean cancelled;
 
-	public InventoryClickEvent(HumanEntity whoClicked, Inventory inventory, ItemStack current, ClickType click) {
+	public InventoryClickEvent(HumanEntity whoClicked, Inventory inventory, ItemStack current) {
 		this.whoClicked = whoClicked;
 		this.inventory = inventory;
 		this.current = current;
-		this.click = click;
 	}
 
 	public HumanEntity getWhoClicked() {
@@ -33,14 +31,6 @@ public class InventoryClickEvent extends Event {
 	/** The stack in the clicked slot, or null. */
 	public ItemStack getCurrentItem() {
 		return current;
-	}
-
-	public boolean isRightClick() {
-		return click == ClickType.RIGHT;
-	}
-
-	public boolean isLeftClick() {
-		return click == ClickType.LEFT;
 	}
 
 	public boolean isCancelled() {
