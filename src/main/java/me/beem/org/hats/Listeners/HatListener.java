@@ -60,7 +60,7 @@ private static void playEffect(final Player p)
 			public void run()
 			{
 				// The step is pi/16, so the task stops after 33 ticks, once t passes 2*pi.
-				this.t += 0.19634954084936207D;
+				this.t += Math.PI / 16;
 				double x = this.r * this.t;
 				double y = this.r * this.t;
 				double z = this.r * this.t;
