@@ -61,9 +61,7 @@ public class PlayerInteract implements Listener {
 			Player p = event.getPlayer();
 			try {
 				if (p.getItemInHand().getType() == Material.getMaterial(plugin.getConfig().getString("Menu-Item.Type"))) {
-					// Same permission as the player field, written out as a literal, so both must
-					// be changed together.
-					if (p.hasPermission("uhats.player")) {
+					if (p.hasPermission(player)) {
 						if (p.getItemInHand().getItemMeta().getDisplayName().equals(Helper.parse(plugin.getConfig().getString("Menu-Item.Displayname")))) {
 							p.openInventory(PAGE_1.menu);
 							event.setCancelled(true);
